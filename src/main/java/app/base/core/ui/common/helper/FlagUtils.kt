@@ -1,0 +1,5 @@
+package app.base.core.ui.common.helper
+
+object FlagUtils {
+    fun isEnabled(flag: Int?) = flag == 1
+}

@@ -1,0 +1,5 @@
+package co.classplus.app.ui.common.pdfview
+
+import android.app.Activity
+
+class PdfViewerActivity : Activity()
