@@ -51,9 +51,9 @@ class PdfDownloadCallback(
         ContentPresenter.getDownloadHelper(presenter)
             .saveContent(model, presenter.getContentFolder(), downloadFilePath)
 
-        // When the flag is enabled, the downloaded file opens in PdfViewerActivity with its name
+        // When the flag is off, the downloaded file opens in PdfViewerActivity with its name
         // and description. Otherwise it is handed to FileUtils.openFile.
-        if (FlagUtils.isEnabled(model.isAllowOutSideAppPdfDownload)) {
+        if (!FlagUtils.isEnabled(model.isAllowOutSideAppPdfDownload)) {
             context.startActivity(
                 Intent(context, PdfViewerActivity::class.java)
                     .putExtra("PARAM_DOC_NAME", model.name)

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 class PdfDownloadCallbackTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).get()
     private val helper = DownloadHelper()
-    private val model = ContentBaseModel("n", "d", 1)
+    private val model = ContentBaseModel("n", "d", 0)
     private val callback = PdfDownloadCallback(activity, model, ContentPresenter(helper, "f"), Attachment("u"))
 
     private fun started() = shadowOf(activity).nextStartedActivity
@@ -28,8 +28,8 @@ class PdfDownloadCallbackTest {
     }
 
     @Test
-    fun flagOffOpensFile() {
-        model.isAllowOutSideAppPdfDownload = 0
+    fun flagOnOpensFile() {
+        model.isAllowOutSideAppPdfDownload = 1
         callback.onSuccess("p")
         assertEquals("application/pdf", started().type)
     }
