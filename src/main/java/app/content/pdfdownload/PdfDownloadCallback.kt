@@ -34,9 +34,9 @@ class PdfDownloadCallback(
         ).show()
 
         // Fall back to viewing the document from its remote URL
-        val getIntent = Intent(context, PdfViewerActivity::class.java)
-        getIntent.putExtra("PARAM_DOC_URL", attachment.url)
-        context.startActivity(getIntent)
+        val intent = Intent(context, PdfViewerActivity::class.java)
+        intent.putExtra("PARAM_DOC_URL", attachment.url)
+        context.startActivity(intent)
     }
 
     override fun onSuccess(downloadFilePath: String) {
