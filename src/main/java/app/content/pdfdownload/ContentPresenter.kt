@@ -9,10 +9,6 @@ class DownloadHelper {
         savedContent.add(Triple(model, folder, filePath))
 }
 
-class ContentPresenter(private val downloadHelper: DownloadHelper, private val contentFolder: String) {
+class ContentPresenter(val downloadHelper: DownloadHelper, private val contentFolder: String) {
     fun getContentFolder() = contentFolder
-
-    companion object {
-        fun getDownloadHelper(presenter: ContentPresenter) = presenter.downloadHelper
-    }
 }

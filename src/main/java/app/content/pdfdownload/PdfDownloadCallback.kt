@@ -48,7 +48,7 @@ class PdfDownloadCallback(
 
         // Status is set before saveContent so that the saved record carries it.
         model.setStatus(3)
-        ContentPresenter.getDownloadHelper(presenter)
+        presenter.downloadHelper
             .saveContent(model, presenter.getContentFolder(), downloadFilePath)
 
         // When the flag is off, the downloaded file opens in PdfViewerActivity with its name
