@@ -1,3 +1,4 @@
+// Stand-ins for the app's presenter and download store.
 package app.content.pdfdownload
 
 import co.classplus.app.data.model.videostore.content.ContentBaseModel

@@ -1,3 +1,4 @@
+// Stand-in for the app's PDF viewer.
 package co.classplus.app.ui.common.pdfview
 
 import android.app.Activity
